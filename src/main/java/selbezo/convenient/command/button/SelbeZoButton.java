@@ -1,0 +1,129 @@
+/*
+ * A GUI button that draws its own texture and a centered label. The draw method has two paths.
+ * When the longer constructor supplied all four sizes, it stretches the whole picture over the
+ * button with the static ff quad helper. Otherwise it draws the left and right halves of a texture
+ * row chosen by hover state.
+ */
+package selbezo.convenient.command.button;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.renderer.OpenGlHelper;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class SelbeZoButton extends GuiButton {
+
+	public ResourceLocation getButtonTexture() {
+		return buttonTexture;
+	}
+	
+	public void setButtonTexture(ResourceLocation buttonTexture) {
+		this.buttonTexture = buttonTexture;
+	}
+
+	private ResourceLocation buttonTexture = new ResourceLocation("selbezo", "textures/gui/bg/btn-bg.png");
+
+	/**
+	 * These stay null unless the ten-argument constructor is used, and all four must be non-null
+	 * for the stretched-picture path.
+	 */
+	private Integer picW = null;
+	private Integer picH = null;
+	private Integer relWidth = null;
+	private Integer relHeight = null;
+
+	public SelbeZoButton(int buttonId, int x, int y, int widthIn, int heightIn,String buttonText) {
+		super(buttonId, x, y, widthIn, heightIn, buttonText);
+	}
+
+	public SelbeZoButton(int buttonId, int x, int y, int widthIn, int heightIn,String buttonText,Integer picW,Integer picH,Integer relWdith,Integer relHeight) {
+		super(buttonId, x, y, widthIn, heightIn, buttonText);
+		this.picW = picW;
+		this.picH = picH;
+		this.relHeight = relHeight;
+		this.relWidth = relWdith;
+	}
+	
+	
+
+	
+	@Override
+	public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
+        if (this.field_146125_m)
+            {
+                FontRenderer fontrenderer = mc.field_71466_p;
+                mc.func_110434_K().func_110577_a(buttonTexture);
+                GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+                // The hover test uses a half-open box: the left and top edges count as inside, but
+                // the right and bottom edges do not.
+                this.field_146123_n = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+                int k = this.func_146114_a(this.field_146123_n);
+                GL11.glEnable(GL11.GL_BLEND);
+                // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so the texture's alpha
+                // blends it over whatever is behind it.
+                OpenGlHelper.func_148821_a(770, 771, 1, 0);
+                GL11.glBlendFunc(770, 771);
+                
+                // Custom texture size given: draw the whole picture scaled to the button
+                if(picW != null && picH != null && relHeight != null && relWidth != null){
+                	// Samples the full picW by picH region from u,v 0,0 on a texture of that same
+                	// size and draws it relWidth by relHeight at the button's corner. For example,
+                	// a 63 by 56 picture is drawn at 40 by 36.
+                	ff(this.field_146128_h, this.field_146129_i, 0	, 0, picW , picH ,relWidth,relHeight,picW,picH);
+                	this.func_146119_b(mc, mouseX, mouseY);
+
+                }else{
+                	// Each half is half the button wide. The right half reads from u = 200 -
+                	// width/2, so a 120-wide button shows texture columns 0-60 and 140-200, and k
+                	// picks the row at v = 46 + k*20.
+                	this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, 46 + k * 20, this.field_146120_f / 2, this.field_146121_g);
+                    this.func_73729_b(this.field_146128_h + this.field_146120_f / 2, this.field_146129_i, 200 - this.field_146120_f / 2, 46 + k * 20, this.field_146120_f / 2, this.field_146121_g);
+                }
+                int l = 14737632;
+
+                // Label colour precedence: a non-zero packedFGColour wins, then the disabled
+                // colour, then the hover colour, and otherwise the default.
+                if (packedFGColour != 0)
+                {
+                    l = packedFGColour;
+                }
+                else if (!this.field_146124_l)
+                {
+                    l = 10526880;
+                }
+                else if (this.field_146123_n)
+                {
+                    l = 16777120;
+                }
+
+                this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, l);
+
+            }
+	}
+	
+	/**
+	 * Divides the u and v offsets by the texture size to get 0 to 1 coordinates, then emits one
+	 * quad: bottom-left, bottom-right, top-right, top-left. The 0 * height terms add nothing. With
+	 * u=0, uWidth=63 and textureWidth=63, u runs from 0 to 1.
+	 */
+	public static void ff(int x, int y,float u, float v,  int uWidth, int vHeight,int width, int height, float textureWidth, float textureHeight) {
+		float f = 1.0F / textureWidth;
+		float f1 = 1.0F / textureHeight;
+		Tessellator tessellator = Tessellator.field_78398_a;
+		tessellator.func_78382_b();
+		tessellator.func_78374_a((double) (x + 0 * height), (double) (y + height), 0.0D,
+				(double) ((float) (u + 0) * f), (double) ((float) (v + vHeight) * f1));
+		tessellator.func_78374_a((double) (x + width - 0 * height), (double) (y + height), 0.0D,
+				(double) ((float) (u + uWidth) * f), (double) ((float) (v + vHeight) * f1));
+		tessellator.func_78374_a((double) (x + width - 0 * height), (double) (y + 0), 0.0D,
+				(double) ((float) (u + uWidth) * f), (double) ((float) (v + 0) * f1));
+		tessellator.func_78374_a((double) (x + 0 * height), (double) (y + 0), 0.0D, (double) ((float) (u + 0) * f),
+				(double) ((float) (v + 0) * f1));
+		tessellator.func_78381_a();
+	}
+
+}
