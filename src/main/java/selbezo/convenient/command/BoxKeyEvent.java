@@ -41,7 +41,7 @@ public class BoxKeyEvent {
 		kb = new KeyBinding("key.show_cmd_ui", Keyboard.KEY_F4, "key.categories.ui");
 		ClientRegistry.registerKeyBinding(kb);
 		addScreen = new SelbeZoAddScreen();
-		menuScreen = new SelbeZoMenu();
+		menuScreen = new SelbeZoMenu(addScreen);
 		mc = Minecraft.func_71410_x();
 		FMLCommonHandler.instance().bus().register(this);
 	}
