@@ -47,6 +47,11 @@ public class TestHost extends ExternalResource {
 	@Override
 	protected void after() {
 		selbezo.destroy();
+		try {
+			selbezo.waitFor();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public static Minecraft mc() {

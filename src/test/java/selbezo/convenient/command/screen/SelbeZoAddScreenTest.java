@@ -34,7 +34,9 @@ public class SelbeZoAddScreenTest {
 		HOST.click(11);
 		HOST.click("保存");
 		assertTrue(TestHost.mc().field_71462_r instanceof SelbeZoMenu);
+		int sent = TestHost.chat().size();
 		HOST.click(200 + before);
+		assertEquals("/time set day", TestHost.chat().get(sent));
 
 		ArrayList<CommandElement> saved = FileProcessor.readJson();
 		assertEquals(before + 1, saved.size());
