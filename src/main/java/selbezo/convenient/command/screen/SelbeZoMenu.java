@@ -172,12 +172,15 @@ public class SelbeZoMenu extends GuiScreen {
 		field_146292_n.add(addButton);
 
 		// Right-hand list: as many saved commands as fit above MainRightBottom.
-		listX = w - size(ComponentEnum.MainRightListBg, w)[0] - 6;
-		int slotX = listX + (size(ComponentEnum.MainRightListBg, w)[0] - size(ComponentEnum.MainRightListItemSlot, w)[0]) / 2;
-		int bottom = size(ComponentEnum.MainRightBottom, w)[0] - size(ComponentEnum.MainRightListItemSlot, w)[1];
+		int listWidth = size(ComponentEnum.MainRightListBg, w)[0];
+		int[] slot = size(ComponentEnum.MainRightListItemSlot, w);
+		int slotHeight = size(ComponentEnum.MainRightSoltHeight, w)[0];
+		listX = w - listWidth - 6;
+		int slotX = listX + (listWidth - slot[0]) / 2;
+		int bottom = size(ComponentEnum.MainRightBottom, w)[0] - slot[1];
 		saved = FileProcessor.readJson();
 		savedButtons.clear();
-		for (int i = 0, y = LEFT; i < saved.size() && y <= bottom; i++, y += size(ComponentEnum.MainRightSoltHeight, w)[0]) {
+		for (int i = 0, y = LEFT; i < saved.size() && y <= bottom; i++, y += slotHeight) {
 			savedButtons.add(slot(SAVED + i, ComponentEnum.MainRightListItemSlot, w, slotX, y));
 		}
 		field_146292_n.addAll(savedButtons);
