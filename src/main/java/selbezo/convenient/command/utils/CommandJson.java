@@ -4,8 +4,8 @@
  * four lists, each stored in a map under a name. offlineData parses text from the caller into a
  * static list. Added commands make a round trip: writeAddJson serialises CommandElement objects
  * with Gson under the key AddData and hands the text to FileProcessor, and readAddJson reads the
- * same keys back with org.json into a second static list. Both static lists keep their contents
- * between calls, so repeated calls add to what earlier calls left.
+ * same keys back with org.json into a second static list. Each call that parses its text empties
+ * the static list first, so the result holds only that text's entries.
  */
 package selbezo.convenient.command.utils;
 
@@ -34,23 +34,22 @@ public class CommandJson {
 
     /**
      * Backing store for readAddJson, and the same list object that it returns. No other method
-     * here touches it. It is emptied when the input is shorter than ten characters; otherwise new
-     * entries are appended to it. A caller that holds an earlier return value therefore sees later
-     * changes. Two calls with the same long input leave each entry in the list twice.
+     * here touches it. It is emptied when the input is shorter than ten characters, and before the
+     * entries of a longer input are added. A caller that holds an earlier return value therefore
+     * sees later changes. Two calls with the same long input leave each entry in the list once.
      */
     private static ArrayList<CommandElement> list = new ArrayList<>();
     /**
-     * Backing store for offlineData, which appends to it and returns it. Nothing in this class
-     * ever clears it, so it grows with each call. For example, parsing text with three entries
-     * twice gives a list of six. Every earlier return value is this same object, so it grows along
-     * with the list.
+     * Backing store for offlineData, which empties it, fills it and returns it. For example,
+     * parsing text with three entries twice gives a list of three. Every earlier return value is
+     * this same object, so it changes along with the list.
      */
     private static ArrayList<CommandProperty> offlineList = new ArrayList<>();
 
     /**
      * Parses text that is an object whose data key holds an array of objects, each with string
-     * keys name, nametwo and describe. It appends one CommandProperty per element to offlineList,
-     * in array order, and returns that list. Text that is not JSON, or a missing or badly typed
+     * keys name, nametwo and describe. It empties offlineList, adds one CommandProperty per element
+     * to it, in array order, and returns that list. Text that is not JSON, or a missing or badly typed
      * key, makes org.json throw JSONException out of this method. Elements handled before the bad
      * one stay in the list, because each is appended as soon as it is read.
      */
@@ -59,11 +58,10 @@ public class CommandJson {
         // anything is added to the list, so such a call leaves offlineList unchanged.
         JSONObject object = new JSONObject(data);
         // getJSONArray throws if data is absent or is not an array, again before the list changes.
-        // An empty array leaves the list as it was and returns it, so the result can still hold
-        // entries from earlier calls.
+        // Once it is read, the list is emptied, so the result holds only this text's entries.
         JSONArray jsonArray = object.getJSONArray("data");
+        offlineList.clear();
         // Walks the array by index, so entries join the list in the order they appear in the text.
-        // This order is added after whatever earlier calls left in the list.
         for (int i = 0; i < jsonArray.length(); i++) {
             // getJSONObject throws JSONException if an element is not an object, for example a
             // bare string inside the array. Elements before it have already been appended and are
@@ -78,13 +76,12 @@ public class CommandJson {
             // describe fills the third constructor argument. listCommand fills the same slot from
             // its description key, so both paths put the descriptive text in the same position.
             String describe = jsonData.getString("describe");
-            // Appends to the shared static list rather than to a local one. This is why the list
-            // keeps growing across calls instead of holding only the latest text.
+            // Appends to the shared static list rather than to a local one, emptied above.
             offlineList.add(new CommandProperty(name, nameTwo, describe));
         }
         // Returns the static list itself, not a copy. A caller that adds to or clears the result
-        // changes what the next call returns, and the next call's entries appear in any result a
-        // caller still holds.
+        // changes the list, and the next call's entries replace it in any result a caller still
+        // holds.
         return offlineList;
     }
 
@@ -2592,8 +2589,8 @@ public class CommandJson {
     /**
      * Parses text written by writeAddJson into CommandElement objects kept in the static list, and
      * returns that list. Input shorter than ten characters counts as no data: the list is emptied
-     * and returned empty. Longer input is appended without emptying the list first, so the list
-     * starts fresh only when a short input clears it. commandText, explainText, buttonTextures,
+     * and returned empty. Longer input empties the list once its AddData array is read, then fills
+     * it. commandText, explainText, buttonTextures,
      * keyInput and keyStr are required; parm and type are optional, with defaults of an empty
      * string and 2.
      */
@@ -2602,16 +2599,17 @@ public class CommandJson {
         // without any JSON work, while {"AddData":[]} (length 14) is parsed. A null argument
         // throws NullPointerException from length().
         if (addJson.length() < 10) {
-            // Clearing here lets a later call with longer text start from an empty list. The same
-            // list object is still returned, so any earlier reference to it also becomes empty.
+            // The same list object is still returned, so any earlier reference to it also becomes
+            // empty.
             list.clear();
         } else {
             // Text of ten or more characters that is not valid JSON throws JSONException here. The
             // list is left as it was.
             JSONObject object = new JSONObject(addJson);
-            // Throws if AddData is missing or is not an array. An empty array adds nothing and
-            // returns the list with whatever earlier calls left in it.
+            // Throws if AddData is missing or is not an array, leaving the list as it was. Once it
+            // is read, the list is emptied, so an empty array returns an empty list.
             JSONArray jsonArray = object.getJSONArray("AddData");
+            list.clear();
             // Walks the array in order. Each element is appended as soon as it is read, so the
             // list order matches the array order.
             for (int i = 0; i < jsonArray.length(); i++) {
@@ -2659,8 +2657,8 @@ public class CommandJson {
                 }
                 // The constructor takes commandText, explainText, buttonTextures, keyInput,
                 // keyStr, type and then parm, so type comes before parm, the reverse of the order
-                // they are read above. The element goes into the shared list, so two calls with
-                // the same text of ten or more characters leave every element in it twice.
+                // they are read above. The element goes into the shared list, emptied above, so two
+                // calls with the same text leave every element in it once.
                 list.add(new CommandElement(commandText, explainText, buttonTextures, keyInput, keyStr, type, parm));
             }
         }

@@ -20,9 +20,7 @@ public class FileProcessor {
 	}
 
 	/**
-	 * The saved commands in the file, none when it does not exist yet. readAddJson appends to its
-	 * shared list, which a text shorter than ten characters empties, so the list is emptied first
-	 * and holds each saved command once.
+	 * The saved commands in the file, none when it does not exist yet.
 	 */
 	public static ArrayList<CommandElement> readJson() {
 		String text = "";
@@ -33,7 +31,6 @@ public class FileProcessor {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		CommandJson.readAddJson("");
 		return CommandJson.readAddJson(text);
 	}
 

@@ -43,9 +43,9 @@ public class CommandJsonTest {
 
 	@Test
 	public void readAddJsonDefaultsTypeAndParm() {
-		CommandJson.readAddJson("");
-		ArrayList<CommandElement> read = CommandJson.readAddJson(
-				"{\"AddData\":[{\"commandText\":\"/kill\",\"explainText\":\"自杀指令\",\"buttonTextures\":\"p.png\",\"keyInput\":37,\"keyStr\":\"K\"}]}");
+		String text = "{\"AddData\":[{\"commandText\":\"/kill\",\"explainText\":\"自杀指令\",\"buttonTextures\":\"p.png\",\"keyInput\":37,\"keyStr\":\"K\"}]}";
+		CommandJson.readAddJson(text);
+		ArrayList<CommandElement> read = CommandJson.readAddJson(text);
 		assertEquals(1, read.size());
 		assertEquals(Integer.valueOf(2), read.get(0).getType());
 		assertEquals("", read.get(0).getParm());
@@ -71,8 +71,9 @@ public class CommandJsonTest {
 
 	@Test
 	public void offlineDataReadsNameNametwoDescribe() {
-		ArrayList<CommandProperty> read = CommandJson.offlineData(
-				"{\"data\":[{\"name\":\"/spawn\",\"nametwo\":\"\",\"describe\":\"传送到主城\"},{\"name\":\"/tpa\",\"nametwo\":\"[玩家ID]\",\"describe\":\"请求传送\"}]}");
+		String text = "{\"data\":[{\"name\":\"/spawn\",\"nametwo\":\"\",\"describe\":\"传送到主城\"},{\"name\":\"/tpa\",\"nametwo\":\"[玩家ID]\",\"describe\":\"请求传送\"}]}";
+		CommandJson.offlineData(text);
+		ArrayList<CommandProperty> read = CommandJson.offlineData(text);
 		assertEquals(2, read.size());
 		assertEquals("/tpa", read.get(1).getCommand());
 		assertEquals("[玩家ID]", read.get(1).getParDesc());
