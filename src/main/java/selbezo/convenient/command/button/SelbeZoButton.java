@@ -1,7 +1,7 @@
 /*
  * A GUI button that draws its own texture and a centered label. The draw method has two paths.
  * When the longer constructor supplied all four sizes, it stretches the whole picture over the
- * button with the static ff quad helper. Otherwise it draws the left and right halves of a texture
+ * button with the static drawTexturedQuad helper. Otherwise it draws the left and right halves of a texture
  * row chosen by hover state.
  */
 package selbezo.convenient.command.button;
@@ -40,12 +40,12 @@ public class SelbeZoButton extends GuiButton {
 		super(buttonId, x, y, widthIn, heightIn, buttonText);
 	}
 
-	public SelbeZoButton(int buttonId, int x, int y, int widthIn, int heightIn,String buttonText,Integer picW,Integer picH,Integer relWdith,Integer relHeight) {
+	public SelbeZoButton(int buttonId, int x, int y, int widthIn, int heightIn,String buttonText,Integer picW,Integer picH,Integer relWidth,Integer relHeight) {
 		super(buttonId, x, y, widthIn, heightIn, buttonText);
 		this.picW = picW;
 		this.picH = picH;
 		this.relHeight = relHeight;
-		this.relWidth = relWdith;
+		this.relWidth = relWidth;
 	}
 	
 	
@@ -61,68 +61,63 @@ public class SelbeZoButton extends GuiButton {
                 // The hover test uses a half-open box: the left and top edges count as inside, but
                 // the right and bottom edges do not.
                 this.field_146123_n = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
-                int k = this.func_146114_a(this.field_146123_n);
+                int hoverState = this.func_146114_a(this.field_146123_n);
                 GL11.glEnable(GL11.GL_BLEND);
-                // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so the texture's alpha
-                // blends it over whatever is behind it.
-                OpenGlHelper.func_148821_a(770, 771, 1, 0);
-                GL11.glBlendFunc(770, 771);
+                // The texture's alpha blends it over whatever is behind it.
+                OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 
                 // Custom texture size given: draw the whole picture scaled to the button
                 if(picW != null && picH != null && relHeight != null && relWidth != null){
                 	// Samples the full picW by picH region from u,v 0,0 on a texture of that same
                 	// size and draws it relWidth by relHeight at the button's corner. For example,
                 	// a 63 by 56 picture is drawn at 40 by 36.
-                	ff(this.field_146128_h, this.field_146129_i, 0	, 0, picW , picH ,relWidth,relHeight,picW,picH);
+                	drawTexturedQuad(this.field_146128_h, this.field_146129_i, 0	, 0, picW , picH ,relWidth,relHeight,picW,picH);
                 	this.func_146119_b(mc, mouseX, mouseY);
 
                 }else{
                 	// Each half is half the button wide. The right half reads from u = 200 -
-                	// width/2, so a 120-wide button shows texture columns 0-60 and 140-200, and k
-                	// picks the row at v = 46 + k*20.
-                	this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, 46 + k * 20, this.field_146120_f / 2, this.field_146121_g);
-                    this.func_73729_b(this.field_146128_h + this.field_146120_f / 2, this.field_146129_i, 200 - this.field_146120_f / 2, 46 + k * 20, this.field_146120_f / 2, this.field_146121_g);
+                	// width/2, so a 120-wide button shows texture columns 0-60 and 140-200, and
+                	// hoverState picks the row at v = 46 + hoverState*20.
+                	this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, 46 + hoverState * 20, this.field_146120_f / 2, this.field_146121_g);
+                    this.func_73729_b(this.field_146128_h + this.field_146120_f / 2, this.field_146129_i, 200 - this.field_146120_f / 2, 46 + hoverState * 20, this.field_146120_f / 2, this.field_146121_g);
                 }
-                int l = 14737632;
+                int textColor = 14737632;
 
                 // Label colour precedence: a non-zero packedFGColour wins, then the disabled
                 // colour, then the hover colour, and otherwise the default.
                 if (packedFGColour != 0)
                 {
-                    l = packedFGColour;
+                    textColor = packedFGColour;
                 }
                 else if (!this.field_146124_l)
                 {
-                    l = 10526880;
+                    textColor = 10526880;
                 }
                 else if (this.field_146123_n)
                 {
-                    l = 16777120;
+                    textColor = 16777120;
                 }
 
-                this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, l);
+                this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, textColor);
 
             }
 	}
 	
 	/**
 	 * Divides the u and v offsets by the texture size to get 0 to 1 coordinates, then emits one
-	 * quad: bottom-left, bottom-right, top-right, top-left. The 0 * height terms add nothing. With
-	 * u=0, uWidth=63 and textureWidth=63, u runs from 0 to 1.
+	 * quad: bottom-left, bottom-right, top-right, top-left. With u=0, uWidth=63 and
+	 * textureWidth=63, u runs from 0 to 1.
 	 */
-	public static void ff(int x, int y,float u, float v,  int uWidth, int vHeight,int width, int height, float textureWidth, float textureHeight) {
-		float f = 1.0F / textureWidth;
-		float f1 = 1.0F / textureHeight;
+	public static void drawTexturedQuad(int x, int y,float u, float v,  int uWidth, int vHeight,int width, int height, float textureWidth, float textureHeight) {
+		float uScale = 1.0F / textureWidth;
+		float vScale = 1.0F / textureHeight;
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
-		tessellator.func_78374_a((double) (x + 0 * height), (double) (y + height), 0.0D,
-				(double) ((float) (u + 0) * f), (double) ((float) (v + vHeight) * f1));
-		tessellator.func_78374_a((double) (x + width - 0 * height), (double) (y + height), 0.0D,
-				(double) ((float) (u + uWidth) * f), (double) ((float) (v + vHeight) * f1));
-		tessellator.func_78374_a((double) (x + width - 0 * height), (double) (y + 0), 0.0D,
-				(double) ((float) (u + uWidth) * f), (double) ((float) (v + 0) * f1));
-		tessellator.func_78374_a((double) (x + 0 * height), (double) (y + 0), 0.0D, (double) ((float) (u + 0) * f),
-				(double) ((float) (v + 0) * f1));
+		tessellator.func_78374_a(x, y + height, 0.0D, u * uScale, (v + vHeight) * vScale);
+		tessellator.func_78374_a(x + width, y + height, 0.0D, (u + uWidth) * uScale, (v + vHeight) * vScale);
+		tessellator.func_78374_a(x + width, y, 0.0D, (u + uWidth) * uScale, v * vScale);
+		tessellator.func_78374_a(x, y, 0.0D, u * uScale, v * vScale);
 		tessellator.func_78381_a();
 	}
 

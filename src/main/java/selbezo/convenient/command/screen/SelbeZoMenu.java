@@ -86,7 +86,7 @@ public class SelbeZoMenu extends GuiScreen {
 	/** Draws a whole picture at x,y by a picture row: relWidth, relHeight, picW, picH. */
 	public static void picture(GuiScreen screen, ResourceLocation texture, int[] s, int x, int y) {
 		screen.field_146297_k.func_110434_K().func_110577_a(texture);
-		SelbeZoButton.ff(x, y, 0, 0, s[2], s[3], s[0], s[1], s[2], s[3]);
+		SelbeZoButton.drawTexturedQuad(x, y, 0, 0, s[2], s[3], s[0], s[1], s[2], s[3]);
 	}
 
 	/** The hints of parDesc's boxes, its [..] parts, in order. */
