@@ -2441,7 +2441,7 @@ public class CommandJson {
         // matters: HashMap keys are matched exactly, so get("online") returns null.
         ArrayList<CommandProperty> commandOnlineList = new ArrayList<>();
         // Receives the entries with typeId 3 and is returned under the key manager.
-        ArrayList<CommandProperty> commandMamageList = new ArrayList<>();
+        ArrayList<CommandProperty> commandManagerList = new ArrayList<>();
         // Receives every entry whose isCommon is 1, whatever its typeId, and is returned under the
         // key common. It holds the same objects that also sit in the three type lists.
         ArrayList<CommandProperty> commandCommonList = new ArrayList<>();
@@ -2499,7 +2499,7 @@ public class CommandJson {
                     // No step removes repeated command strings. The manager list gets "/mute"
                     // twice (ids 403 and 724) and "/tempban" four times (ids 397, 400, 730 and
                     // 736), each as a separate element with its own parDesc and description.
-                    commandMamageList.add(property);
+                    commandManagerList.add(property);
                     // Each case ends with break, so an entry enters exactly one type list. Without
                     // it, a typeId 1 entry would fall through into the online list too. There is
                     // no default branch, so a typeId other than 1, 2 or 3 enters no type list.
@@ -2525,7 +2525,7 @@ public class CommandJson {
         // The key onLine holds the typeId 2 entries. A lookup must use this exact spelling.
         map.put("onLine", commandOnlineList);
         // The key manager holds the typeId 3 entries, including their repeated command strings.
-        map.put("manager", commandMamageList);
+        map.put("manager", commandManagerList);
         // The key common holds the isCommon subset, which overlaps the other three lists and
         // shares their objects.
         map.put("common", commandCommonList);
