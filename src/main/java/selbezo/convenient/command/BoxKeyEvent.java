@@ -2,8 +2,9 @@
  * Runs saved commands from hotkeys. The first overlay render lazily creates the F4 key binding,
  * both screens and the Minecraft handle, then registers this object on the FML bus, so the two
  * key-input handlers only get events after that. Pressing F4 opens the menu screen. A Ctrl press
- * or release stores the key state in flag and reloads lists from JSON. While flag is set, the next
- * key that matches an element's key input hands that element's command text to the client player.
+ * or release stores the key state in ctrlDown and reloads lists from JSON. While ctrlDown is set,
+ * the next key that matches an element's key input hands that element's command text to the client
+ * player.
  */
 package selbezo.convenient.command;
 
@@ -29,7 +30,7 @@ public class BoxKeyEvent {
 	private KeyBinding kb;
 	private SelbeZoAddScreen addScreen;
 	private SelbeZoMenu menuScreen;
-	private boolean flag = false;
+	private boolean ctrlDown = false;
 	private Minecraft mc;
 	private ArrayList<CommandElement> lists = new ArrayList<CommandElement>();
 	private boolean isShow = false;
@@ -69,7 +70,7 @@ public class BoxKeyEvent {
 	@SubscribeEvent
 	public void onCtrl(InputEvent.KeyInputEvent e) {
 		if (Keyboard.getEventKey() == Keyboard.KEY_LCONTROL || Keyboard.getEventKey() == Keyboard.KEY_RCONTROL) {
-			flag = Keyboard.getEventKeyState();
+			ctrlDown = Keyboard.getEventKeyState();
 			lists.clear();
 			lists = FileProcessor.readJson();
 		}
@@ -80,10 +81,10 @@ public class BoxKeyEvent {
 	public void onOther(InputEvent.KeyInputEvent e) {
 		for (int i = 0; i < lists.size(); i++) {
 			int key = lists.get(i).getKeyInput();
-			if (Keyboard.getEventKey() == key && flag) {
-				// Clearing flag makes one Ctrl press fire at most one command; later elements with
+			if (Keyboard.getEventKey() == key && ctrlDown) {
+				// Clearing ctrlDown makes one Ctrl press fire at most one command; later elements with
 				// the same key in this loop are skipped.
-				flag = false;
+				ctrlDown = false;
 				mc.field_71439_g.func_71165_d(lists.get(i).getCommandText());
 			}
 		}
