@@ -28,10 +28,7 @@ public class SelbeZoMian {
     public void preLoad(FMLPreInitializationEvent event) {
     	if(ProcessUtil.isHasSelbezo()){
     		MinecraftForge.EVENT_BUS.register(new BoxKeyEvent());
-    		// The instance is constructed with the config directory and the local is never read
-    		// afterwards.
-    		@SuppressWarnings("unused")
-			FileProcessor fileprocessor = new FileProcessor(event.getModConfigurationDirectory());
+    		new FileProcessor(event.getModConfigurationDirectory());
     	}
     }
     
