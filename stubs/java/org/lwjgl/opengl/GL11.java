@@ -1,6 +1,6 @@
 /*
- * Stand-in for LWJGL's GL11: the constants and calls the mod uses; there is no renderer here, so the
- * calls do nothing.
+ * Stand-in for LWJGL's GL11: the constants and calls the mod uses; there is no renderer here, so
+ * the calls do nothing.
  */
 package org.lwjgl.opengl;
 

@@ -82,8 +82,8 @@ public class BoxKeyEvent {
 		for (int i = 0; i < lists.size(); i++) {
 			int key = lists.get(i).getKeyInput();
 			if (Keyboard.getEventKey() == key && ctrlDown) {
-				// Clearing ctrlDown makes one Ctrl press fire at most one command; later elements with
-				// the same key in this loop are skipped.
+				// Clearing ctrlDown makes one Ctrl press fire at most one command; later elements
+				// with the same key in this loop are skipped.
 				ctrlDown = false;
 				mc.field_71439_g.func_71165_d(lists.get(i).getCommandText());
 			}

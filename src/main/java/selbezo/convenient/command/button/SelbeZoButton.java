@@ -1,8 +1,8 @@
 /*
  * A GUI button that draws its own texture and a centered label. The draw method has two paths.
  * When the longer constructor supplied all four sizes, it stretches the whole picture over the
- * button with the static drawTexturedQuad helper. Otherwise it draws the left and right halves of a texture
- * row chosen by hover state.
+ * button with the static drawTexturedQuad helper. Otherwise it draws the left and right halves of
+ * a texture row chosen by hover state.
  */
 package selbezo.convenient.command.button;
 

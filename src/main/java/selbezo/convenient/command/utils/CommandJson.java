@@ -49,8 +49,8 @@ public class CommandJson {
     /**
      * Parses text that is an object whose data key holds an array of objects, each with string
      * keys name, nametwo and describe. It empties offlineList, adds one CommandProperty per element
-     * to it, in array order, and returns that list. Text that is not JSON, or a missing or badly typed
-     * key, makes org.json throw JSONException out of this method. Elements handled before the bad
+     * to it, in array order, and returns that list. Text that is not JSON, or a missing or badly
+     * typed key, makes org.json throw JSONException out of this method. Elements handled before the bad
      * one stay in the list, because each is appended as soon as it is read.
      */
     public static ArrayList<CommandProperty> offlineData(String data) {
@@ -2590,9 +2590,8 @@ public class CommandJson {
      * Parses text written by writeAddJson into CommandElement objects kept in the static list, and
      * returns that list. Input shorter than ten characters counts as no data: the list is emptied
      * and returned empty. Longer input empties the list once its AddData array is read, then fills
-     * it. commandText, explainText, buttonTextures,
-     * keyInput and keyStr are required; parm and type are optional, with defaults of an empty
-     * string and 2.
+     * it. commandText, explainText, buttonTextures, keyInput and keyStr are required; parm and type
+     * are optional, with defaults of an empty string and 2.
      */
     public static ArrayList<CommandElement> readAddJson(String addJson) {
         // The test is on length, not on a parse. "" (length 0) or "{}" (length 2) take this branch
